@@ -1,9 +1,9 @@
 package com.brarivan.gurbaniringtones.b;
 
-import a.aa;
-import a.ae;
-import a.ai;
-import a.ak;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 
@@ -13,9 +13,9 @@ public class ApiClient {
      * Builds one request from url and body; any IOException from the chained calls reaches the
      * caller.
      */
-    public static String fetchResponse(ae client, aa url, ak body) throws IOException {
-        ai request = new ai.a_2().a(url).a(body).a();
-        return client.a(request).a().e().e();
+    public static String fetchResponse(OkHttpClient client, HttpUrl url, RequestBody body) throws IOException {
+        Request request = new Request.Builder().url(url).post(body).build();
+        return client.newCall(request).execute().body().string();
     }
 
 }

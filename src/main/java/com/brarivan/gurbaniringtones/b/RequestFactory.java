@@ -1,14 +1,14 @@
 package com.brarivan.gurbaniringtones.b;
 
-import a.ak;
-import a.v;
+import okhttp3.FormBody;
+import okhttp3.RequestBody;
 
 public class RequestFactory {
 
-    public static ak buildCategoryRequest(int categoryId) {
+    public static RequestBody buildCategoryRequest(int categoryId) {
 
         // The category id is sent as decimal text, so 12 becomes "12" and -3 becomes "-3".
-        return new v.a_2().a("action", "game_images").a("category", categoryId + "").a();
+        return new FormBody.Builder().add("action", "game_images").add("category", categoryId + "").build();
 
     }
 
