@@ -1,12 +1,8 @@
 // Stand-in for the design library's AppBarLayout.
 package android.support.design.widget;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-public class AppBarLayout extends FrameLayout {
-    public AppBarLayout(Context context, AttributeSet attrs) {
+public class AppBarLayout extends android.widget.FrameLayout {
+    public AppBarLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }

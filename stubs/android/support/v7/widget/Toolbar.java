@@ -1,12 +1,8 @@
 // Stand-in for the support library's Toolbar.
 package android.support.v7.widget;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-public class Toolbar extends FrameLayout {
-    public Toolbar(Context context, AttributeSet attrs) {
+public class Toolbar extends android.widget.FrameLayout {
+    public Toolbar(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the ad service's AdView.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-public class AdView extends FrameLayout {
-    public AdView(Context context, AttributeSet attrs) {
+public class AdView extends android.widget.FrameLayout {
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 }
