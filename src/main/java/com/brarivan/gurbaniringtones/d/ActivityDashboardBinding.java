@@ -1,6 +1,6 @@
 package com.brarivan.gurbaniringtones.d;
 
-import android.a.g;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -11,9 +11,9 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdView;
 import com.brarivan.gurbaniringtones.R;
 
-public class ActivityDashboardBinding extends g {
+public class ActivityDashboardBinding extends ViewDataBinding {
 
-    private static final g.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root.
@@ -44,7 +44,7 @@ public class ActivityDashboardBinding extends g {
 
     public final AppBarLayout toolbarContainer;
 
-    public ActivityDashboardBinding(android.a.d bindingComponent, View root) {
+    public ActivityDashboardBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Seven slots: the root plus the six ids mapped above.
         final Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
@@ -86,7 +86,7 @@ public class ActivityDashboardBinding extends g {
         }
     }
 
-    public static ActivityDashboardBinding bind(View view, android.a.d iComponent) {
+    public static ActivityDashboardBinding bind(View view, android.databinding.DataBindingComponent iComponent) {
         // A missing (null) tag also fails this check and throws.
         if (!"layout/activity_dashboard_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

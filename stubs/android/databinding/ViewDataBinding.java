@@ -1,18 +1,18 @@
 // Stand-in for the data binding runtime's base class of bindings.
-package android.a;
+package android.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
-public abstract class g {
+public abstract class ViewDataBinding {
 
-    public static class b_2 {
+    public static class IncludedLayouts {
     }
 
-    protected g(d bindingComponent, View root, int localFieldCount) {
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
     }
 
-    protected static Object[] a(d bindingComponent, View root, int count, b_2 includes, SparseIntArray viewsWithIds) {
+    protected static Object[] a(DataBindingComponent bindingComponent, View root, int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] views = new Object[count];
         views[0] = root;
         for (int i = 0; i < viewsWithIds.size(); i++) {
