@@ -77,11 +77,8 @@ public class ActivityDashboardBinding extends ViewDataBinding {
 
     @Override
     protected void b() {
-        long dirtyFlags = 0;
-        // Reading and clearing under the lock makes c() return false until markAllDirty runs
-        // again.
+        // Clearing under the lock makes c() return false until markAllDirty runs again.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
