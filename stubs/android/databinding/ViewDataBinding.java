@@ -12,7 +12,7 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
     }
 
-    protected static Object[] a(DataBindingComponent bindingComponent, View root, int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int count, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] views = new Object[count];
         views[0] = root;
         for (int i = 0; i < viewsWithIds.size(); i++) {
@@ -21,15 +21,15 @@ public abstract class ViewDataBinding {
         return views;
     }
 
-    protected void a(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
-    protected void e() {
-        b();
+    protected void requestRebind() {
+        executeBindings();
     }
 
-    protected abstract void b();
+    protected abstract void executeBindings();
 
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 }

@@ -47,7 +47,7 @@ public class ActivityDashboardBinding extends ViewDataBinding {
     public ActivityDashboardBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Seven slots: the root plus the six ids mapped above.
-        final Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.adView = (AdView) bindings[6];
         this.rateAppButton = (Button) bindings[5];
         this.shareAppButton = (Button) bindings[4];
@@ -57,7 +57,7 @@ public class ActivityDashboardBinding extends ViewDataBinding {
         this.drawerLayout.setTag(null);
         this.toolbar = (Toolbar) bindings[2];
         this.toolbarContainer = (AppBarLayout) bindings[1];
-        a(root);
+        setRootTag(root);
         markAllDirty();
     }
 
@@ -65,19 +65,20 @@ public class ActivityDashboardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    protected void b() {
-        // Clearing under the lock makes c() return false until markAllDirty runs again.
+    protected void executeBindings() {
+        // Clearing under the lock makes hasPendingBindings() return false until markAllDirty runs
+        // again.
         synchronized (this) {
             mDirtyFlags = 0;
         }
